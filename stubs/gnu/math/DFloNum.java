@@ -1,0 +1,42 @@
+// Stand-in for the Kawa runtime (gnu.math.DFloNum): the members the screens call, own code.
+package gnu.math;
+
+/**
+ * An inexact real, held as a double.
+ */
+public class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
