@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Each screen, started from the manifest, shows its header, its rows in order and its banners. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +60,14 @@ public class ScreensTest {
     List<String> labels = assertScreen(screen, "MSPAINT", "MS Paint", 30, "Ctrl+O\nOpen an existing picture", "Ctrl+Page Down\nZoom out",
         screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Banner3);
     assertEquals("Ctrl+S\nSave changes to a picture", labels.get(2));
+  }
+
+  @Test
+  public void general() {
+    GENERAL screen = Screens.start(GENERAL.class);
+    List<String> labels = assertScreen(screen, "GENERAL", "General", 18, "Ctrl + C\nCopy the selected item", "Shift + Arrow keys\nExtend the selection",
+        screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Banner3);
+    assertEquals("Ctrl + X\nCut the selected item", labels.get(2));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 }
