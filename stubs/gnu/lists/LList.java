@@ -38,12 +38,4 @@ public class LList {
     return reversed;
   }
 
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    for (Object o = this; o instanceof Pair; o = ((Pair) o).cdr) {
-      out.append(o == this ? "" : " ").append(((Pair) o).car);
-    }
-    return out.append(")").toString();
-  }
 }
