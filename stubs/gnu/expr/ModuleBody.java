@@ -28,10 +28,6 @@ public class ModuleBody {
     throw wrongSelector(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-    throw wrongSelector(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     throw wrongSelector(method);
   }
@@ -49,10 +45,6 @@ public class ModuleBody {
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
     return NO_MATCH;
   }
 

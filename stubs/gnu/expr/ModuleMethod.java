@@ -8,8 +8,9 @@ import java.util.HashMap;
 
 /**
  * A procedure of a module, known to it by its selector. numArgs packs the fewest arguments in its
- * low 12 bits and the most above them; a negative most means any number (the module's matchN and
- * applyN take them all).
+ * low 12 bits and the most above them; a negative most means any number. Calls of 0, 1, 2 or 4
+ * arguments go to the module's match and apply of that count (no procedure here takes 3), the
+ * rest to matchN and applyN.
  */
 public class ModuleMethod extends Procedure {
   /** The high bits of a match code that refuses an argument for its type; the low bits give its position. */
@@ -42,7 +43,6 @@ public class ModuleMethod extends Procedure {
     case 0: code = module.match0(this, context); break;
     case 1: code = module.match1(this, args[0], context); break;
     case 2: code = module.match2(this, args[0], args[1], context); break;
-    case 3: code = module.match3(this, args[0], args[1], args[2], context); break;
     case 4: code = module.match4(this, args[0], args[1], args[2], args[3], context); break;
     default: code = module.matchN(this, args, context);
     }
@@ -58,7 +58,6 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, args[0]);
       case 2: return module.apply2(this, args[0], args[1]);
-      case 3: return module.apply3(this, args[0], args[1], args[2]);
       case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
       default: return module.applyN(this, args);
       }

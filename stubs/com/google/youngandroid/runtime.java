@@ -130,9 +130,6 @@ public class runtime extends ModuleBody {
     if (type == float.class) {
       return number.floatValue();
     }
-    if (type == double.class) {
-      return number.doubleValue();
-    }
     return value;
   }
 }

@@ -25,9 +25,13 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    return $form();
   }
 
   public void Width(int width) {

@@ -14,11 +14,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public ViewGroup $layout() {
     return (ViewGroup) view;
   }

@@ -19,11 +19,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public ViewGroup $layout() {
     return column;
   }
