@@ -112,14 +112,10 @@ public class GENERAL$frame extends ModuleBody
       }
       return -786431;
     case 13: 
-      if ((arg instanceof GENERAL))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -321,11 +317,11 @@ public class GENERAL$frame extends ModuleBody
     // Checks run in argument order and stop at the first mismatch, so earlier context values may
     // already be written when a negative code is returned.
     case 14: 
-      if (!(arg1 instanceof GENERAL)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -333,7 +329,7 @@ public class GENERAL$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -341,19 +337,19 @@ public class GENERAL$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof GENERAL)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is accepted as is: anything other than Boolean.FALSE counts as true.
       context.value3 = arg3;
-      // The fourth argument is accepted as is.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
@@ -14,6 +15,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The procedures each screen makes, called as Scheme code calls them: through the screen's frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +53,20 @@ public class ProceduresTest {
 
   @Test
   public void dispatchEventThroughItsProcedureHandlesABoundComponent() throws Exception {
-    MSPP screen = Screens.start(MSPP.class);
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
-    assertEquals("Label", screen.get$Mnsimple$Mnname.apply1(screen.Label2));
-    try {
-      screen.dispatchEvent.apply4(screen.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", "not an array");
-      fail("dispatchEvent took a string for its arguments");
-    } catch (WrongType expected) {
-      assertTrue(expected.getMessage(), expected.getMessage().contains("#4"));
+    for (Class<? extends Form> type : java.util.Arrays.asList(GENERAL.class, WINDOWS.class, NOTEPAD.class, MSPAINT.class, MSPP.class)) {
+      Form screen = Screens.start(type);
+      Object banner = type.getField("AdMob_Banner1").get(screen);
+      assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
+      assertEquals("Label", procedure(screen, "get$Mnsimple$Mnname").apply1(type.getField("Label2").get(screen)));
+      try {
+        procedure(screen, "dispatchEvent").apply4(banner, "AdMob_Banner1", "AdLoaded", "not an array");
+        fail(type.getSimpleName() + "'s dispatchEvent took a string for its arguments");
+      } catch (WrongType expected) {
+        assertTrue(expected.getMessage(), expected.getMessage().contains("#4"));
+      }
+      assertSame(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(banner, "AdLoaded", Boolean.TRUE, new Object[0]));
+      procedure(screen, "process$Mnexception").apply1(new IllegalStateException("probe failure"));
+      assertEquals(type.getSimpleName(), "probe failure", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 
