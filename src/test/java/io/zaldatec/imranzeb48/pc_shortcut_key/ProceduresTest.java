@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The procedures each screen makes, called as Scheme code calls them: through the screen's frame. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
+  private static final java.util.List<Class<? extends Form>> SCREENS = java.util.Arrays.asList(GENERAL.class, WINDOWS.class, NOTEPAD.class, MSPAINT.class, MSPP.class);
+
   private static ModuleMethod procedure(Form screen, String field) throws Exception {
     return (ModuleMethod) screen.getClass().getField(field).get(screen);
   }
@@ -28,7 +30,7 @@ public class ProceduresTest {
   public void eachFrameRoutesTheFormEnvironmentProcedures() throws Exception {
     Symbol name = misc.string$To$Symbol("answer");
     Symbol unbound = misc.string$To$Symbol("no-such-name");
-    for (Class<? extends Form> type : java.util.Arrays.asList(GENERAL.class, WINDOWS.class, NOTEPAD.class, MSPAINT.class, MSPP.class)) {
+    for (Class<? extends Form> type : SCREENS) {
       Form screen = Screens.start(type);
       ModuleMethod add = procedure(screen, "add$Mnto$Mnform$Mnenvironment");
       ModuleMethod lookup = procedure(screen, "lookup$Mnin$Mnform$Mnenvironment");
@@ -53,7 +55,7 @@ public class ProceduresTest {
 
   @Test
   public void dispatchEventThroughItsProcedureHandlesABoundComponent() throws Exception {
-    for (Class<? extends Form> type : java.util.Arrays.asList(GENERAL.class, WINDOWS.class, NOTEPAD.class, MSPAINT.class, MSPP.class)) {
+    for (Class<? extends Form> type : SCREENS) {
       Form screen = Screens.start(type);
       Object banner = type.getField("AdMob_Banner1").get(screen);
       assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(banner, "AdMob_Banner1", "AdLoaded", new Object[0]));
