@@ -55,8 +55,8 @@ public abstract class AndroidViewComponent implements Component {
     } else {
       params.height = size;
     }
-    if (length == LENGTH_FILL_PARENT && along) {
-      params.weight = 1;
+    if (along) {
+      params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
     }
     view.setLayoutParams(params);
   }

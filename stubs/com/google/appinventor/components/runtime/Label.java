@@ -21,7 +21,7 @@ public class Label extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    text.setTypeface(text.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    text.setTypeface(Typeface.create(text.getTypeface(), Typeface.NORMAL), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   // In scaled points, as the text size is given everywhere on Android.
