@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -609,7 +608,7 @@ public class GENERAL extends Form implements Runnable {
 		}
 		else {
 			// Wrapped in a Promise so that misc.force in $define runs the thunk once.
-			this.addToFormDoAfterCreation(new Promise((Procedure)GENERAL.lambda$Fn2));
+			this.addToFormDoAfterCreation(new Promise(GENERAL.lambda$Fn2));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(GENERAL.Lit18, this.GENERAL$Initialize);
@@ -1496,7 +1495,7 @@ public class GENERAL extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
-		final SimpleSymbol registeredObject = (SimpleSymbol)misc.string$To$Symbol(registeredComponentName);
+		final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		// If the name is not bound in the form environment, delegation for this component and
 		// event is dropped and false is returned.
 		if (this.isBoundInFormEnvironment(registeredObject)) {
@@ -1545,7 +1544,7 @@ public class GENERAL extends Form implements Runnable {
 		nameParts[1] = this.getSimpleName(component);
 		nameParts[2] = "$";
 		nameParts[3] = eventName;
-		final SimpleSymbol handlerSymbol = (SimpleSymbol)misc.string$To$Symbol(strings.stringAppend(nameParts));
+		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
 		final Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		// The one-argument lookup returns Boolean.FALSE when no generic handler is bound, and then
 		// nothing is called.
@@ -1577,7 +1576,7 @@ public class GENERAL extends Form implements Runnable {
 	public Object lookupHandler(final Object componentName, final Object eventName) {
 		// Both names are turned into strings, with null passed through, and joined into the full
 		// event name. Boolean.FALSE is returned when no handler is bound.
-		final SimpleSymbol simpleSymbol = (SimpleSymbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString())));
+		final SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString())));
 		return this.lookupInFormEnvironment(simpleSymbol);
 	}
 

@@ -2044,154 +2044,154 @@ public class MSPAINT extends Form implements Runnable {
     // An arity of 0 marks each thunk and event handler as taking no arguments. Each selector
     // number picks the body run when the method is applied, so every number must stay distinct
     // within this frame.
-    moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    moduleMethod = new ModuleMethod(frame, 17, null, 0);
     // This only attaches a source position to the null-value thunk for diagnostics. It has no
     // effect on what the thunk returns.
     moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.MSPAINT$Initialize = new ModuleMethod(frame, 20, symMspaintInitialize, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    label1ReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    label1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    adMobBanner1ReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 28, null, 0);
     // lookupHandler finds this method only if the name makeFullEventName builds from AdMob_Banner1
     // and AdLoaded equals this symbol's text. The bound name and the ModuleMethod name must change
     // together.
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, symAdMobBanner1AdLoaded, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    label2ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    label2Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    horizontalArrangement16ReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    horizontalArrangement16Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    label3ReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    label3Thunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    horizontalArrangement15ReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    horizontalArrangement15Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    label4ReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    label4Thunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    horizontalArrangement14ReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    horizontalArrangement14Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    label5ReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    label5Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    horizontalArrangement13Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    label6ReplThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-    label6Thunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    horizontalArrangement12ReplThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-    horizontalArrangement12Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
-    label7ReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-    label7Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    horizontalArrangement11ReplThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-    horizontalArrangement11Thunk = new ModuleMethod(frame, 55, (Object) null, 0);
-    label8ReplThunk = new ModuleMethod(frame, 56, (Object) null, 0);
-    label8Thunk = new ModuleMethod(frame, 57, (Object) null, 0);
-    horizontalArrangement10ReplThunk = new ModuleMethod(frame, 58, (Object) null, 0);
-    horizontalArrangement10Thunk = new ModuleMethod(frame, 59, (Object) null, 0);
-    label9ReplThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-    label9Thunk = new ModuleMethod(frame, 61, (Object) null, 0);
-    horizontalArrangement9ReplThunk = new ModuleMethod(frame, 62, (Object) null, 0);
-    horizontalArrangement9Thunk = new ModuleMethod(frame, 63, (Object) null, 0);
-    label10ReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
-    label10Thunk = new ModuleMethod(frame, 65, (Object) null, 0);
-    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 66, (Object) null, 0);
-    horizontalArrangement8Thunk = new ModuleMethod(frame, 67, (Object) null, 0);
-    label11ReplThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-    label11Thunk = new ModuleMethod(frame, 69, (Object) null, 0);
-    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 70, (Object) null, 0);
-    horizontalArrangement7Thunk = new ModuleMethod(frame, 71, (Object) null, 0);
-    label12ReplThunk = new ModuleMethod(frame, 72, (Object) null, 0);
-    label12Thunk = new ModuleMethod(frame, 73, (Object) null, 0);
-    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 74, (Object) null, 0);
-    horizontalArrangement6Thunk = new ModuleMethod(frame, 75, (Object) null, 0);
-    label13ReplThunk = new ModuleMethod(frame, 76, (Object) null, 0);
-    label13Thunk = new ModuleMethod(frame, 77, (Object) null, 0);
-    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 78, (Object) null, 0);
-    horizontalArrangement5Thunk = new ModuleMethod(frame, 79, (Object) null, 0);
-    label14ReplThunk = new ModuleMethod(frame, 80, (Object) null, 0);
-    label14Thunk = new ModuleMethod(frame, 81, (Object) null, 0);
-    adMobBanner2ReplThunk = new ModuleMethod(frame, 82, (Object) null, 0);
-    adMobBanner2Thunk = new ModuleMethod(frame, 83, (Object) null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 31, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label2Thunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement16ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement16Thunk = new ModuleMethod(frame, 35, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label3Thunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement15ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod(frame, 39, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    label4Thunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement14ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod(frame, 43, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label5Thunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(frame, 47, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label6Thunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement12ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod(frame, 51, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    label7Thunk = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(frame, 55, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label8Thunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement10ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(frame, 59, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    label9Thunk = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(frame, 63, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    label10Thunk = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 67, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    label11Thunk = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 71, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    label12Thunk = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 75, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    label13Thunk = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 79, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    label14Thunk = new ModuleMethod(frame, 81, null, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(frame, 83, null, 0);
     this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 84, symAdMobBanner2AdLoaded, 0);
-    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 85, (Object) null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 86, (Object) null, 0);
-    label15ReplThunk = new ModuleMethod(frame, 87, (Object) null, 0);
-    label15Thunk = new ModuleMethod(frame, 88, (Object) null, 0);
-    horizontalArrangement33ReplThunk = new ModuleMethod(frame, 89, (Object) null, 0);
-    horizontalArrangement33Thunk = new ModuleMethod(frame, 90, (Object) null, 0);
-    label23ReplThunk = new ModuleMethod(frame, 91, (Object) null, 0);
-    label23Thunk = new ModuleMethod(frame, 92, (Object) null, 0);
-    horizontalArrangement32ReplThunk = new ModuleMethod(frame, 93, (Object) null, 0);
-    horizontalArrangement32Thunk = new ModuleMethod(frame, 94, (Object) null, 0);
-    label24ReplThunk = new ModuleMethod(frame, 95, (Object) null, 0);
-    label24Thunk = new ModuleMethod(frame, 96, (Object) null, 0);
-    horizontalArrangement31ReplThunk = new ModuleMethod(frame, 97, (Object) null, 0);
-    horizontalArrangement31Thunk = new ModuleMethod(frame, 98, (Object) null, 0);
-    label25ReplThunk = new ModuleMethod(frame, 99, (Object) null, 0);
-    label25Thunk = new ModuleMethod(frame, 100, (Object) null, 0);
-    horizontalArrangement30ReplThunk = new ModuleMethod(frame, 101, (Object) null, 0);
-    horizontalArrangement30Thunk = new ModuleMethod(frame, 102, (Object) null, 0);
-    label21ReplThunk = new ModuleMethod(frame, 103, (Object) null, 0);
-    label21Thunk = new ModuleMethod(frame, 104, (Object) null, 0);
-    horizontalArrangement29ReplThunk = new ModuleMethod(frame, 105, (Object) null, 0);
-    horizontalArrangement29Thunk = new ModuleMethod(frame, 106, (Object) null, 0);
-    label19ReplThunk = new ModuleMethod(frame, 107, (Object) null, 0);
-    label19Thunk = new ModuleMethod(frame, 108, (Object) null, 0);
-    horizontalArrangement28ReplThunk = new ModuleMethod(frame, 109, (Object) null, 0);
-    horizontalArrangement28Thunk = new ModuleMethod(frame, 110, (Object) null, 0);
-    label22ReplThunk = new ModuleMethod(frame, 111, (Object) null, 0);
-    label22Thunk = new ModuleMethod(frame, 112, (Object) null, 0);
-    horizontalArrangement27ReplThunk = new ModuleMethod(frame, 113, (Object) null, 0);
-    horizontalArrangement27Thunk = new ModuleMethod(frame, 114, (Object) null, 0);
-    label18ReplThunk = new ModuleMethod(frame, 115, (Object) null, 0);
-    label18Thunk = new ModuleMethod(frame, 116, (Object) null, 0);
-    horizontalArrangement25ReplThunk = new ModuleMethod(frame, 117, (Object) null, 0);
-    horizontalArrangement25Thunk = new ModuleMethod(frame, 118, (Object) null, 0);
-    label20ReplThunk = new ModuleMethod(frame, 119, (Object) null, 0);
-    label20Thunk = new ModuleMethod(frame, 120, (Object) null, 0);
-    horizontalArrangement24ReplThunk = new ModuleMethod(frame, 121, (Object) null, 0);
-    horizontalArrangement24Thunk = new ModuleMethod(frame, 122, (Object) null, 0);
-    label17ReplThunk = new ModuleMethod(frame, 123, (Object) null, 0);
-    label17Thunk = new ModuleMethod(frame, 124, (Object) null, 0);
-    horizontalArrangement19ReplThunk = new ModuleMethod(frame, 125, (Object) null, 0);
-    horizontalArrangement19Thunk = new ModuleMethod(frame, 126, (Object) null, 0);
-    label26ReplThunk = new ModuleMethod(frame, 127, (Object) null, 0);
-    label26Thunk = new ModuleMethod(frame, 128, (Object) null, 0);
-    horizontalArrangement23ReplThunk = new ModuleMethod(frame, 129, (Object) null, 0);
-    horizontalArrangement23Thunk = new ModuleMethod(frame, 130, (Object) null, 0);
-    label27ReplThunk = new ModuleMethod(frame, 131, (Object) null, 0);
-    label27Thunk = new ModuleMethod(frame, 132, (Object) null, 0);
-    horizontalArrangement22ReplThunk = new ModuleMethod(frame, 133, (Object) null, 0);
-    horizontalArrangement22Thunk = new ModuleMethod(frame, 134, (Object) null, 0);
-    label28ReplThunk = new ModuleMethod(frame, 135, (Object) null, 0);
-    label28Thunk = new ModuleMethod(frame, 136, (Object) null, 0);
-    horizontalArrangement21ReplThunk = new ModuleMethod(frame, 137, (Object) null, 0);
-    horizontalArrangement21Thunk = new ModuleMethod(frame, 138, (Object) null, 0);
-    label29ReplThunk = new ModuleMethod(frame, 139, (Object) null, 0);
-    label29Thunk = new ModuleMethod(frame, 140, (Object) null, 0);
-    horizontalArrangement20ReplThunk = new ModuleMethod(frame, 141, (Object) null, 0);
-    horizontalArrangement20Thunk = new ModuleMethod(frame, 142, (Object) null, 0);
-    label30ReplThunk = new ModuleMethod(frame, 143, (Object) null, 0);
-    label30Thunk = new ModuleMethod(frame, 144, (Object) null, 0);
-    horizontalArrangement18ReplThunk = new ModuleMethod(frame, 145, (Object) null, 0);
-    horizontalArrangement18Thunk = new ModuleMethod(frame, 146, (Object) null, 0);
-    label31ReplThunk = new ModuleMethod(frame, 147, (Object) null, 0);
-    label31Thunk = new ModuleMethod(frame, 148, (Object) null, 0);
-    horizontalArrangement17ReplThunk = new ModuleMethod(frame, 149, (Object) null, 0);
-    horizontalArrangement17Thunk = new ModuleMethod(frame, 150, (Object) null, 0);
-    label16ReplThunk = new ModuleMethod(frame, 151, (Object) null, 0);
-    label16Thunk = new ModuleMethod(frame, 152, (Object) null, 0);
-    adMobBanner3ReplThunk = new ModuleMethod(frame, 153, (Object) null, 0);
-    adMobBanner3Thunk = new ModuleMethod(frame, 154, (Object) null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 86, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    label15Thunk = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement33ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    horizontalArrangement33Thunk = new ModuleMethod(frame, 90, null, 0);
+    label23ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    label23Thunk = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement32ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement32Thunk = new ModuleMethod(frame, 94, null, 0);
+    label24ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    label24Thunk = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement31ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    horizontalArrangement31Thunk = new ModuleMethod(frame, 98, null, 0);
+    label25ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    label25Thunk = new ModuleMethod(frame, 100, null, 0);
+    horizontalArrangement30ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    horizontalArrangement30Thunk = new ModuleMethod(frame, 102, null, 0);
+    label21ReplThunk = new ModuleMethod(frame, 103, null, 0);
+    label21Thunk = new ModuleMethod(frame, 104, null, 0);
+    horizontalArrangement29ReplThunk = new ModuleMethod(frame, 105, null, 0);
+    horizontalArrangement29Thunk = new ModuleMethod(frame, 106, null, 0);
+    label19ReplThunk = new ModuleMethod(frame, 107, null, 0);
+    label19Thunk = new ModuleMethod(frame, 108, null, 0);
+    horizontalArrangement28ReplThunk = new ModuleMethod(frame, 109, null, 0);
+    horizontalArrangement28Thunk = new ModuleMethod(frame, 110, null, 0);
+    label22ReplThunk = new ModuleMethod(frame, 111, null, 0);
+    label22Thunk = new ModuleMethod(frame, 112, null, 0);
+    horizontalArrangement27ReplThunk = new ModuleMethod(frame, 113, null, 0);
+    horizontalArrangement27Thunk = new ModuleMethod(frame, 114, null, 0);
+    label18ReplThunk = new ModuleMethod(frame, 115, null, 0);
+    label18Thunk = new ModuleMethod(frame, 116, null, 0);
+    horizontalArrangement25ReplThunk = new ModuleMethod(frame, 117, null, 0);
+    horizontalArrangement25Thunk = new ModuleMethod(frame, 118, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 119, null, 0);
+    label20Thunk = new ModuleMethod(frame, 120, null, 0);
+    horizontalArrangement24ReplThunk = new ModuleMethod(frame, 121, null, 0);
+    horizontalArrangement24Thunk = new ModuleMethod(frame, 122, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 123, null, 0);
+    label17Thunk = new ModuleMethod(frame, 124, null, 0);
+    horizontalArrangement19ReplThunk = new ModuleMethod(frame, 125, null, 0);
+    horizontalArrangement19Thunk = new ModuleMethod(frame, 126, null, 0);
+    label26ReplThunk = new ModuleMethod(frame, 127, null, 0);
+    label26Thunk = new ModuleMethod(frame, 128, null, 0);
+    horizontalArrangement23ReplThunk = new ModuleMethod(frame, 129, null, 0);
+    horizontalArrangement23Thunk = new ModuleMethod(frame, 130, null, 0);
+    label27ReplThunk = new ModuleMethod(frame, 131, null, 0);
+    label27Thunk = new ModuleMethod(frame, 132, null, 0);
+    horizontalArrangement22ReplThunk = new ModuleMethod(frame, 133, null, 0);
+    horizontalArrangement22Thunk = new ModuleMethod(frame, 134, null, 0);
+    label28ReplThunk = new ModuleMethod(frame, 135, null, 0);
+    label28Thunk = new ModuleMethod(frame, 136, null, 0);
+    horizontalArrangement21ReplThunk = new ModuleMethod(frame, 137, null, 0);
+    horizontalArrangement21Thunk = new ModuleMethod(frame, 138, null, 0);
+    label29ReplThunk = new ModuleMethod(frame, 139, null, 0);
+    label29Thunk = new ModuleMethod(frame, 140, null, 0);
+    horizontalArrangement20ReplThunk = new ModuleMethod(frame, 141, null, 0);
+    horizontalArrangement20Thunk = new ModuleMethod(frame, 142, null, 0);
+    label30ReplThunk = new ModuleMethod(frame, 143, null, 0);
+    label30Thunk = new ModuleMethod(frame, 144, null, 0);
+    horizontalArrangement18ReplThunk = new ModuleMethod(frame, 145, null, 0);
+    horizontalArrangement18Thunk = new ModuleMethod(frame, 146, null, 0);
+    label31ReplThunk = new ModuleMethod(frame, 147, null, 0);
+    label31Thunk = new ModuleMethod(frame, 148, null, 0);
+    horizontalArrangement17ReplThunk = new ModuleMethod(frame, 149, null, 0);
+    horizontalArrangement17Thunk = new ModuleMethod(frame, 150, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 151, null, 0);
+    label16Thunk = new ModuleMethod(frame, 152, null, 0);
+    adMobBanner3ReplThunk = new ModuleMethod(frame, 153, null, 0);
+    adMobBanner3Thunk = new ModuleMethod(frame, 154, null, 0);
     this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 155, symAdMobBanner3AdLoaded, 0);
-    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 156, (Object) null, 0);
-    adMobInterstitial1Thunk = new ModuleMethod(frame, 157, (Object) null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 156, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 157, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 158, symAdMobInterstitial1AdLoaded, 0);
   }
 
@@ -2288,11 +2288,11 @@ public class MSPAINT extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The registered name string becomes an interned symbol, which is the same object the static
     // block bound under that name.
-    Object registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean result;
     dispatch: {
       boolean permissionNeeded;
-      if (!(isBoundInFormEnvironment((SimpleSymbol)registeredObject))) {
+      if (!(isBoundInFormEnvironment(registeredObject))) {
         // When the name has no binding, the delegation is removed so later events for this
         // component and event pair are not routed here again. The event itself reports false.
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -2303,7 +2303,7 @@ public class MSPAINT extends Form implements Runnable {
       // The object bound under the registered name must be the same instance as the event source
       // (identity, not equality). An event from any other object carrying that name is dropped
       // without running a handler.
-      if (!(lookupInFormEnvironment((SimpleSymbol)registeredObject) == componentObject)) {
+      if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
         result = false;
         break dispatch;
       }
@@ -2363,8 +2363,8 @@ public class MSPAINT extends Form implements Runnable {
 
     // The generic handler name is "any$", the component's simple class name, "$", then the event
     // name. For an AdmobBanner raising AdLoaded that gives any$AdmobBanner$AdLoaded.
-    Object handlerName = misc.string$To$Symbol(strings.stringAppend(argsArray));
-    Object handler = lookupInFormEnvironment((SimpleSymbol)handlerName);
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(argsArray));
+    Object handler = lookupInFormEnvironment(handlerName);
 
     // The one-argument lookup returns Boolean.FALSE for an unbound name. A component type with no
     // generic handler is therefore skipped silently, not treated as an error.
