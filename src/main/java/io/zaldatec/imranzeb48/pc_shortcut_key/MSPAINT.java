@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2020,7 +2019,6 @@ public class MSPAINT extends Form implements Runnable {
     // instance lets those bodies reach the form's own fields and methods.
     MSPAINT$frame frame = new MSPAINT$frame();
     frame.$main = this;
-    ModuleMethod moduleMethod;
     // The last argument packs the arity as the minimum count plus the maximum times 4096. Here
     // 4097 = 1 + 1×4096, one argument exactly; 8194 = 2 + 2×4096, two exactly; 8193 = 1 + 2×4096,
     // one or two; 16388 = 4 + 4×4096, four exactly.
@@ -2044,11 +2042,10 @@ public class MSPAINT extends Form implements Runnable {
     // An arity of 0 marks each thunk and event handler as taking no arguments. Each selector
     // number picks the body run when the method is applied, so every number must stay distinct
     // within this frame.
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // This only attaches a source position to the null-value thunk for diagnostics. It has no
     // effect on what the thunk returns.
-    moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.MSPAINT$Initialize = new ModuleMethod(frame, 20, symMspaintInitialize, 0);
@@ -2200,14 +2197,9 @@ public class MSPAINT extends Form implements Runnable {
    * the later value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] argsArray = new Object[4];
     // ~A inserts each argument's display form. With Label1 as the name the message begins "Adding
     // Label1 to env".
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = this.form$Mnenvironment;
-    argsArray[3] = value;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -2230,12 +2222,7 @@ public class MSPAINT extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = this.global$Mnvar$Mnenvironment;
-    argsArray[3] = value;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -2325,10 +2312,9 @@ public class MSPAINT extends Form implements Runnable {
         // handling its own PermissionNeeded event. Every other PermissionException goes to
         // PermissionDenied, along with the permission the exception carries.
         if (permissionNeeded = this == componentObject) {
-          Object other = "PermissionNeeded";
           // IsEqual compares by value, so a String event name equal to "PermissionNeeded" matches
           // even when it is not the same object.
-          permissionNeeded = (permissionNeeded = IsEqual.apply(eventName, other)) ? true : false;
+          permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
         }
 
         if (permissionNeeded) {
@@ -2338,8 +2324,7 @@ public class MSPAINT extends Form implements Runnable {
         }
 
       } catch (Throwable exception) {
-        String message = exception.getMessage();
-        androidLogForm(message);
+        androidLogForm(exception.getMessage());
         exception.printStackTrace();
 
         processException(exception);
@@ -2354,16 +2339,10 @@ public class MSPAINT extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "any$";
-    // A null component fails here when its class is read, before any handler lookup.
-    argsArray[1] = getSimpleName(componentObject);
-    argsArray[2] = "$";
-    argsArray[3] = eventName;
-
     // The generic handler name is "any$", the component's simple class name, "$", then the event
-    // name. For an AdmobBanner raising AdLoaded that gives any$AdmobBanner$AdLoaded.
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(argsArray));
+    // name. For an AdmobBanner raising AdLoaded that gives any$AdmobBanner$AdLoaded. A null
+    // component fails when its class is read, before any handler lookup.
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
 
     // The one-argument lookup returns Boolean.FALSE for an unbound name. A component type with no
@@ -2380,8 +2359,7 @@ public class MSPAINT extends Form implements Runnable {
       // to processException, and everything else goes to PermissionDenied.
       boolean permissionNeeded = this == componentObject;
       if (permissionNeeded) {
-        Object other = "PermissionNeeded";
-        permissionNeeded = (permissionNeeded = IsEqual.apply(eventName, other)) ? true : false;
+        permissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
       }
 
       if (permissionNeeded) {
@@ -2391,8 +2369,7 @@ public class MSPAINT extends Form implements Runnable {
       }
 
     } catch (Throwable exception) {
-      String message = exception.getMessage();
-      androidLogForm(message);
+      androidLogForm(exception.getMessage());
       exception.printStackTrace();
 
       processException(exception);
@@ -2402,11 +2379,9 @@ public class MSPAINT extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed as null, not as the text "null". The result is the one-argument
     // lookup, so an unbound handler comes back as Boolean.FALSE.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(),
         eventName == null ? null : eventName.toString())));
-
-    return handler;
   }
 
   @Override
@@ -2418,8 +2393,7 @@ public class MSPAINT extends Form implements Runnable {
       try {
         run();
       } catch (Exception exception) {
-        String message = exception.getMessage();
-        androidLogForm(message);
+        androidLogForm(exception.getMessage());
         processException(exception);
       }
       // The static instance is published only after run has finished queueing. Until then it holds
@@ -2531,11 +2505,8 @@ public class MSPAINT extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objects) {
     try {
-      LList symbols = LList.makeList(objects, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(objects, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2545,7 +2516,7 @@ public class MSPAINT extends Form implements Runnable {
       }
       // The appended string is interned, so the result is the same object as any other symbol with
       // that text.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1849,17 +1848,14 @@ public class MSPP extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(args, 0);
       while (o != LList.Empty) {
         Pair pair = (Pair) o;
         o = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1877,8 +1873,8 @@ public class MSPP extends Form implements Runnable {
     ModuleInfo.register(this);
     // The frame keeps a back reference to this form. Each ModuleMethod's number is the selector
     // handed to the frame when that method is called.
-    MSPP$frame frame;
-    (frame = new MSPP$frame()).$main = this;
+    MSPP$frame frame = new MSPP$frame();
+    frame.$main = this;
     // The last argument packs the arity as min | (max << 12). 4097 = 1 | 1 << 12 means exactly one
     // argument, 8194 means exactly two, 16388 means exactly four, and 0 means none.
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);

@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -662,21 +661,15 @@ public class NOTEPAD extends Form implements Runnable {
     public final void run(CallContext callContext) {
         // In the REPL, property results are written to this consumer. Through run() it is a
         // VoidConsumer, so those results are dropped.
-        Consumer consumer;
-        consumer = callContext.consumer;
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the form's name, NOTEPAD.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString fString;
-        Object[] arr;
-        arr = new Object[2];
-        arr[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        arr[1] = "-global-vars";
-        fString = strings.stringAppend(arr);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
         // Globals live in their own environment, named by appending -global-vars to the form name,
         // so here NOTEPAD-global-vars. This keeps them apart from components and handlers.
-        global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here. $define sets it to this instance once registration is complete.
         NOTEPAD = null;
         form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -1943,14 +1936,10 @@ public class NOTEPAD extends Form implements Runnable {
      * already exist, which run ensures before any caller.
      */
     public void addToFormEnvironment(Symbol nameSymbol, Object componentObject2) {
-        Object[] o = new Object[4];
-        o[0] = "Adding ~A to env ~A with value ~A";
-        o[1] = nameSymbol;
-        o[2] = form$Mnenvironment;
-        o[3] = componentObject2;
         // Each ~A is replaced by the display form of the next value in order: the symbol, the
         // environment, then the value.
-        androidLogForm(Format.formatToString(0, o));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", nameSymbol, form$Mnenvironment,
+                componentObject2 }));
         form$Mnenvironment.put(nameSymbol, componentObject2);
     }
 
@@ -1978,12 +1967,8 @@ public class NOTEPAD extends Form implements Runnable {
      * Binds a global variable's value in the separate global-vars environment.
      */
     public void addToGlobalVarEnvironment(Symbol nameSymbol, Object componentObject2) {
-        Object[] o = new Object[4];
-        o[0] = "Adding ~A to env ~A with value ~A";
-        o[1] = nameSymbol;
-        o[2] = global$Mnvar$Mnenvironment;
-        o[3] = componentObject2;
-        androidLogForm(Format.formatToString(0, o));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", nameSymbol, global$Mnvar$Mnenvironment,
+                componentObject2 }));
         global$Mnvar$Mnenvironment.put(nameSymbol, componentObject2);
     }
 
@@ -2022,9 +2007,7 @@ public class NOTEPAD extends Form implements Runnable {
      * A null message is passed on as null text.
      */
     public void sendError(Object messageObject) {
-        String text;
-        text = messageObject == null ? null : messageObject.toString();
-        RetValManager.sendError(text);
+        RetValManager.sendError(messageObject == null ? null : messageObject.toString());
     }
 
     /**
@@ -2051,8 +2034,7 @@ public class NOTEPAD extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject;
-        registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound cannot have a handler, so its delegation is dropped and
         // later events for it stop arriving here.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2106,15 +2088,10 @@ public class NOTEPAD extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] arr;
-        arr = new Object[4];
-        arr[0] = "any$";
         // Uses the runtime class's simple name, so a subclass needs a handler under its own class
         // name.
-        arr[1] = getSimpleName(componentObject);
-        arr[2] = "$";
-        arr[3] = eventName;
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(arr));
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$",
+                eventName }));
         Object handler = lookupInFormEnvironment(handlerName);
         // An unbound name yields Boolean.FALSE, and that is the only value treated as "no
         // handler".
@@ -2308,11 +2285,8 @@ public class NOTEPAD extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object cursor = symbols;
+            Object cursor = LList.makeList(argsArray, 0);
             while (cursor != LList.Empty) {
                 Pair pair;
                 try {
@@ -2332,7 +2306,7 @@ public class NOTEPAD extends Form implements Runnable {
                 // before joining.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2361,8 +2335,7 @@ public class NOTEPAD extends Form implements Runnable {
     public NOTEPAD() {
         // Registers this instance as a module before any handle is created.
         ModuleInfo.register(this);
-        NOTEPAD$frame frame;
-        frame = new NOTEPAD$frame();
+        NOTEPAD$frame frame = new NOTEPAD$frame();
         // The frame calls back into this instance through $main, so it must be set before any
         // handle is used.
         frame.$main = this;
@@ -2381,11 +2354,9 @@ public class NOTEPAD extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod;
-        moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
         // Thunk for the null-value global, queued by $define.
-        nullValueInit = moduleMethod;
+        nullValueInit = new ModuleMethod(frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formInit = new ModuleMethod(frame, 19, null, 0);
         // The handler handle carries the same symbol it is bound under in the form environment.

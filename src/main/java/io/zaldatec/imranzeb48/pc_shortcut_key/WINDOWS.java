@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -437,9 +436,7 @@ public class WINDOWS extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, Lit173, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit174, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit175, 8194);
-		ModuleMethod moduleMethod;
-		(moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-		lambda$Fn1 = moduleMethod;
+		(lambda$Fn1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		// Handler for the form's Initialize event; run() binds it under the symbol
@@ -567,12 +564,9 @@ public class WINDOWS extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(WINDOWS.Lit0));
-		final Object[] args;
-		(args = new Object[2])[0] = misc.symbol$To$String(WINDOWS.Lit0);
-		args[1] = "-global-vars";
 		// The global environment is named after the form with a suffix, e.g.
 		// "WINDOWS-global-vars", next to the form environment named "WINDOWS".
-		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(args).toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(WINDOWS.Lit0), "-global-vars" }).toString());
 		WINDOWS.WINDOWS = null;
 		this.form$Mnname$Mnsymbol = WINDOWS.Lit0;
 		// All four queues start empty on every run, so running again does not duplicate
@@ -1383,12 +1377,7 @@ public class WINDOWS extends Form implements Runnable {
 	 * Logs, then binds; a later call with the same symbol replaces the earlier value.
 	 */
 	public void addToFormEnvironment(final Symbol symbol, final Object o) {
-		final Object[] args;
-		(args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-		args[1] = symbol;
-		args[2] = this.form$Mnenvironment;
-		args[3] = o;
-		this.androidLogForm(Format.formatToString(0, args));
+		this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
 		this.form$Mnenvironment.put(symbol, o);
 	}
 
@@ -1412,12 +1401,7 @@ public class WINDOWS extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-		final Object[] args;
-		(args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-		args[1] = symbol;
-		args[2] = this.global$Mnvar$Mnenvironment;
-		args[3] = o;
-		this.androidLogForm(Format.formatToString(0, args));
+		this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
 		this.global$Mnvar$Mnenvironment.put(symbol, o);
 	}
 
@@ -1514,12 +1498,7 @@ public class WINDOWS extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-		final Object[] nameParts;
-		(nameParts = new Object[4])[0] = "any$";
-		nameParts[1] = this.getSimpleName(component);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
 		final Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		// The one-argument lookup returns Boolean.FALSE when no generic handler is bound, and then
 		// nothing is called.
@@ -1551,8 +1530,7 @@ public class WINDOWS extends Form implements Runnable {
 	public Object lookupHandler(final Object componentName, final Object eventName) {
 		// Both names are turned into strings, with null passed through, and joined into the full
 		// event name. Boolean.FALSE is returned when no handler is bound.
-		final SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString())));
-		return this.lookupInFormEnvironment(simpleSymbol);
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
 	}
 
 	@Override
@@ -1743,11 +1721,8 @@ public class WINDOWS extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
 		try {
-			final LList symbols = LList.makeList(array, 0);
-			final Procedure apply = Scheme.apply;
-			final ModuleMethod string$Mnappend = strings.string$Mnappend;
 			LList symbolNames = LList.Empty;
-			Object next = symbols;
+			Object next = LList.makeList(array, 0);
 			while (next != LList.Empty) {
 				Pair pair;
 				try {
@@ -1767,7 +1742,7 @@ public class WINDOWS extends Form implements Runnable {
 				}
 				symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
 			}
-			final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolNames));
+			final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 			CharSequence stringName;
 			try {
 				stringName = (CharSequence)joined;
