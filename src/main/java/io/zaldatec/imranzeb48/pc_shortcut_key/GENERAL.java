@@ -1414,8 +1414,8 @@ public class GENERAL extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
 		final int n = this.form$Mnenvironment == null ? 1 : 0;
-		final boolean b = (n + 1 & 0x1) != 0x0;
-		return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+		final boolean environmentExists = (n + 1 & 0x1) != 0x0;
+		return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**

@@ -2207,12 +2207,12 @@ public class MSPAINT extends Form implements Runnable {
     // The flag is true only when the form environment exists. With a null environment (1 + 1) & 1
     // gives 0, so the flag is false; with a non-null one (0 + 1) & 1 gives 1, so it is true. This
     // keeps isBound from being called on null before run has built the environment.
-    boolean bool = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean environmentExists = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
 
     // A name is looked up only when the environment exists and the name is bound in it; otherwise
     // the caller's default comes back unchanged. A missing environment and an unbound name
     // therefore give the same result.
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {

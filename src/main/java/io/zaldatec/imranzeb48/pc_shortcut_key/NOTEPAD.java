@@ -1823,12 +1823,11 @@ public class NOTEPAD extends Form implements Runnable {
      * Binds a component, a handler or the form itself under nameSymbol. The environment must
      * already exist, which run ensures before any caller.
      */
-    public void addToFormEnvironment(Symbol nameSymbol, Object componentObject2) {
+    public void addToFormEnvironment(Symbol nameSymbol, Object value) {
         // Each ~A is replaced by the display form of the next value in order: the symbol, the
         // environment, then the value.
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", nameSymbol, form$Mnenvironment,
-                componentObject2 }));
-        form$Mnenvironment.put(nameSymbol, componentObject2);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", nameSymbol, form$Mnenvironment, value }));
+        form$Mnenvironment.put(nameSymbol, value);
     }
 
     /**
@@ -1854,17 +1853,17 @@ public class NOTEPAD extends Form implements Runnable {
     /**
      * Binds a global variable's value in the separate global-vars environment.
      */
-    public void addToGlobalVarEnvironment(Symbol nameSymbol, Object componentObject2) {
+    public void addToGlobalVarEnvironment(Symbol nameSymbol, Object value) {
         androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", nameSymbol, global$Mnvar$Mnenvironment,
-                componentObject2 }));
-        global$Mnvar$Mnenvironment.put(nameSymbol, componentObject2);
+                value }));
+        global$Mnvar$Mnenvironment.put(nameSymbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define walks the list without reversing it.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1938,17 +1937,17 @@ public class NOTEPAD extends Form implements Runnable {
                     // event's arguments positionally and in the same order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // This is true only when the form itself raised the failure inside its own
                     // PermissionNeeded event. For any other component, or any other event of the
                     // form, the failure goes to PermissionDenied instead.
                     if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
-                        processException(e2);
+                        processException(e);
                     } else {
                         // Reports which permission the failed handler needed, together with the
                         // component and event that raised it.
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                     // A permission failure always counts as not handled.
                     return false;
@@ -1989,14 +1988,14 @@ public class NOTEPAD extends Form implements Runnable {
                 // handled as a Scheme boolean, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                         LList.makeList(args, 0))));
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to processException.
                 if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
