@@ -214,7 +214,6 @@ public class MSPP$frame extends ModuleBody
   {
     try
     {
-      MSPP mspp;
       Component component;
       String name;
       Object[] args;
@@ -226,7 +225,6 @@ public class MSPP$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
-        mspp = this.$main;
         try
         {
           component = (Component)arg1;
@@ -261,9 +259,8 @@ public class MSPP$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return mspp.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        mspp = this.$main;
         try
         {
           component = (Component)arg1;
@@ -281,7 +278,7 @@ public class MSPP$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than Boolean.FALSE counts as true.
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           args = (Object[])arg4;
@@ -290,7 +287,7 @@ public class MSPP$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        mspp.dispatchGenericEvent(component, name, flag, args);
+        this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
         return Values.empty;
       }
     }
