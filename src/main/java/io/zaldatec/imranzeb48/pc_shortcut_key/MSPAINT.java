@@ -2273,8 +2273,8 @@ public class MSPAINT extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    // The registered name string becomes an interned symbol, which is the same object the static
-    // block bound under that name.
+    // The registered name string becomes an interned symbol, which is the same object as the
+    // symbol the static block made for that name.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean result;
     dispatch: {
